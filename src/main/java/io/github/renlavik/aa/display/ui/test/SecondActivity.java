@@ -1,0 +1,17 @@
+package io.github.renlavik.aa.display.ui.test;
+
+import android.os.Bundle;
+
+import io.github.renlavik.aa.display.R;
+
+public final class SecondActivity extends androidx.appcompat.app.e_2 {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+
+		// The layout is set without ActivitySecondBinding, so no view references are kept.
+		setContentView(R.layout.activity_second);
+	}
+}
