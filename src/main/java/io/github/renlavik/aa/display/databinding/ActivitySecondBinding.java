@@ -5,16 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.o_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import io.github.renlavik.aa.display.R;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivitySecondBinding implements a_2 {
+public final class ActivitySecondBinding implements ViewBinding {
 
 	@NonNull
 	private final ConstraintLayout rootView;
@@ -41,7 +41,7 @@ public final class ActivitySecondBinding implements a_2 {
 		int id;
 		missingId: {
 			id = R.id.textView;
-			TextView textView = (TextView) o_2.y(view, id);
+			TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
 			if (textView == null) {
 				break missingId;
 			}

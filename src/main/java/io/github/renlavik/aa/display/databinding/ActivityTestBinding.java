@@ -6,7 +6,7 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.o_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,9 +15,9 @@ import com.google.android.material.button.MaterialButton;
 
 import io.github.renlavik.aa.display.R;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityTestBinding implements a_2 {
+public final class ActivityTestBinding implements ViewBinding {
 
 	@NonNull
 	private final ConstraintLayout rootView;
@@ -63,31 +63,31 @@ public final class ActivityTestBinding implements a_2 {
 			id = R.id.displayPowerMode;
 			// A view found under the id but of another class throws ClassCastException here, not
 			// the NullPointerException below.
-			MaterialButton displayPowerMode = (MaterialButton) o_2.y(view, id);
+			MaterialButton displayPowerMode = (MaterialButton) ViewBindings.findChildViewById(view, id);
 			if (displayPowerMode == null) {
 				break missingId;
 			}
 
 			id = R.id.onCreateDisplay;
-			MaterialButton onCreateDisplay = (MaterialButton) o_2.y(view, id);
+			MaterialButton onCreateDisplay = (MaterialButton) ViewBindings.findChildViewById(view, id);
 			if (onCreateDisplay == null) {
 				break missingId;
 			}
 
 			id = R.id.onDestroyDisplay;
-			MaterialButton onDestroyDisplay = (MaterialButton) o_2.y(view, id);
+			MaterialButton onDestroyDisplay = (MaterialButton) ViewBindings.findChildViewById(view, id);
 			if (onDestroyDisplay == null) {
 				break missingId;
 			}
 
 			id = R.id.texture_view_mirror;
-			SurfaceView textureViewMirror = (SurfaceView) o_2.y(view, id);
+			SurfaceView textureViewMirror = (SurfaceView) ViewBindings.findChildViewById(view, id);
 			if (textureViewMirror == null) {
 				break missingId;
 			}
 
 			id = R.id.tv_display;
-			TextureView tvDisplay = (TextureView) o_2.y(view, id);
+			TextureView tvDisplay = (TextureView) ViewBindings.findChildViewById(view, id);
 			if (tvDisplay == null) {
 				break missingId;
 			}

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import io.github.renlavik.aa.display.R;
 
-public final class SecondActivity extends androidx.appcompat.app.e_2 {
+public final class SecondActivity extends androidx.appcompat.app.AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

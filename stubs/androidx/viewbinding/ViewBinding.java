@@ -1,0 +1,9 @@
+// Stands in for androidx.viewbinding, which no registry here serves: a binding that hands back its root view.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+
+	View getRoot();
+}

@@ -1,0 +1,22 @@
+// Stands in for androidx.viewbinding, which no registry here serves: looks up a view by id among a root's children.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewBindings {
+
+	public static <T extends View> T findChildViewById(View rootView, int id) {
+		if (!(rootView instanceof ViewGroup)) {
+			return null;
+		}
+		ViewGroup rootViewGroup = (ViewGroup) rootView;
+		for (int i = 0; i < rootViewGroup.getChildCount(); i++) {
+			T view = rootViewGroup.getChildAt(i).findViewById(id);
+			if (view != null) {
+				return view;
+			}
+		}
+		return null;
+	}
+}
