@@ -41,7 +41,7 @@ public final class ActivitySecondBinding implements ViewBinding {
 		int id;
 		missingId: {
 			id = R.id.textView;
-			TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+			TextView textView = ViewBindings.findChildViewById(view, id);
 			if (textView == null) {
 				break missingId;
 			}

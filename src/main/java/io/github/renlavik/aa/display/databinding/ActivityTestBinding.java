@@ -63,31 +63,31 @@ public final class ActivityTestBinding implements ViewBinding {
 			id = R.id.displayPowerMode;
 			// A view found under the id but of another class throws ClassCastException here, not
 			// the NullPointerException below.
-			MaterialButton displayPowerMode = (MaterialButton) ViewBindings.findChildViewById(view, id);
+			MaterialButton displayPowerMode = ViewBindings.findChildViewById(view, id);
 			if (displayPowerMode == null) {
 				break missingId;
 			}
 
 			id = R.id.onCreateDisplay;
-			MaterialButton onCreateDisplay = (MaterialButton) ViewBindings.findChildViewById(view, id);
+			MaterialButton onCreateDisplay = ViewBindings.findChildViewById(view, id);
 			if (onCreateDisplay == null) {
 				break missingId;
 			}
 
 			id = R.id.onDestroyDisplay;
-			MaterialButton onDestroyDisplay = (MaterialButton) ViewBindings.findChildViewById(view, id);
+			MaterialButton onDestroyDisplay = ViewBindings.findChildViewById(view, id);
 			if (onDestroyDisplay == null) {
 				break missingId;
 			}
 
 			id = R.id.texture_view_mirror;
-			SurfaceView textureViewMirror = (SurfaceView) ViewBindings.findChildViewById(view, id);
+			SurfaceView textureViewMirror = ViewBindings.findChildViewById(view, id);
 			if (textureViewMirror == null) {
 				break missingId;
 			}
 
 			id = R.id.tv_display;
-			TextureView tvDisplay = (TextureView) ViewBindings.findChildViewById(view, id);
+			TextureView tvDisplay = ViewBindings.findChildViewById(view, id);
 			if (tvDisplay == null) {
 				break missingId;
 			}
