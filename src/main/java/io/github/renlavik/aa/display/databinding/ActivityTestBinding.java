@@ -6,16 +6,15 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
 import io.github.renlavik.aa.display.R;
-
-import androidx.viewbinding.ViewBinding;
 
 public final class ActivityTestBinding implements ViewBinding {
 

@@ -2,9 +2,11 @@ package io.github.renlavik.aa.display.ui.test;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import io.github.renlavik.aa.display.R;
 
-public final class SecondActivity extends androidx.appcompat.app.AppCompatActivity {
+public final class SecondActivity extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
